@@ -1,0 +1,20 @@
+// Stand-in for the Google Mobile Ads SDK.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static final String DEVICE_ID_EMULATOR = "EMULATOR";
+
+    public static class Builder {
+
+        public Builder addTestDevice(String deviceId)
+        {
+            return this;
+        }
+
+        public AdRequest build()
+        {
+            return new AdRequest();
+        }
+    }
+}
